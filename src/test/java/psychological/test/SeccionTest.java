@@ -21,7 +21,7 @@ public class SeccionTest {
         s.url = "u";
         s.temas_a = temas;
         s.and_items_a = items;
-        assertEquals(2, s.tipo);
+        assertEquals(Seccion.T_HTML, s.tipo);
         assertEquals("t", s.titulo);
         assertEquals("u", s.url);
         assertSame(temas, s.temas_a);
